@@ -1,0 +1,14 @@
+package com.network.security;
+
+public final class R {
+
+  private R() {}
+
+  public static final class xml {
+
+    public static int network_security_config = 0x7f100002;
+
+    private xml() {}
+  }
+
+}
